@@ -11,11 +11,11 @@ public class MBusUtil {
 	private static String path = "";
 
 	static {
-		// The substring(6) strips the "file:/" prefix of the resource URL, so url.properties must
-		// sit on disk, not inside a jar, or the path will be wrong.
+		// The substring(5) strips the "file:" prefix of the resource URL, keeping the absolute path,
+		// so url.properties must sit on disk, not inside a jar, or the path will be wrong.
 		PropertiesConf conf = new PropertiesConf(MBusUtil.class
 				.getClassLoader().getResource("url.properties").toString()
-				.substring(6));
+				.substring(5));
 		path = conf.getValue("getNearStationByLonLat");
 	}
 
