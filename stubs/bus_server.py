@@ -1,5 +1,4 @@
 # Stand-in for the bus information service that MBusUtil asks for near stations; not the real service.
-# GET /bus?city=..&strlonlat=lon,lat&range=metres&encode=charset answers the city's stations in range.
 import math
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qs, urlparse
@@ -25,7 +24,6 @@ class Handler(BaseHTTPRequestHandler):
                '<mapinfo center=%s range=%s/></result>' % (enc, quoteattr(city), quoteattr(lonlat), names,
                                                           quoteattr(lonlat), quoteattr(rng))
         self.send_response(200)
-        self.send_header('Content-Type', 'text/xml; charset=' + enc)
         self.end_headers()
         self.wfile.write(body.encode(enc))
 

@@ -10,9 +10,6 @@ public class Mapinfo {
 	@XmlAttribute(name = "center")
 	private String center;
 
-	/**
-	 * In metres.
-	 */
 	@XmlAttribute(name = "range")
 	private String range;
 
