@@ -22,7 +22,7 @@ public class MBusUtil {
 	/**
 	 * 根据经纬度取站点范围500米
 	 */
-	public static Result getNearStationByLonLat(String cityCn, String latlonWeb)
+	public static Result getNearStationByLonLat(String cityCn, String lonlat)
 			throws Exception {
 		// The configured value is used as the prefix as is, so it must already end where query
 		// parameters can start.
@@ -30,7 +30,7 @@ public class MBusUtil {
 		url.append("city=").append(URLEncoder.encode(cityCn, "utf-8"));
 		// Unlike the city, the coordinates are appended unencoded, so the caller must pass
 		// URL-safe text.
-		url.append("&strlonlat=").append(latlonWeb);
+		url.append("&strlonlat=").append(lonlat);
 		url.append("&range=500&encode=utf-8");
 		String resultString = HtmlUtil.getResult(url.toString());
 		return new XmlToBean<Result>().parse(resultString, Result.class);
